@@ -1,0 +1,6 @@
+// Stand-in for Baubles' slot types.
+package baubles.api;
+
+public enum BaubleType {
+    CHARM
+}

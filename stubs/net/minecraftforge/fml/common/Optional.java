@@ -1,0 +1,14 @@
+// Stand-in for Forge's Optional annotations; Forge strips the marked parts at class loading.
+package net.minecraftforge.fml.common;
+
+public final class Optional {
+    public @interface Interface {
+        String iface();
+
+        String modid();
+    }
+
+    public @interface Method {
+        String modid();
+    }
+}
