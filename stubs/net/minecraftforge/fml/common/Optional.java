@@ -1,4 +1,4 @@
-// Stand-in for Forge's Optional annotations; Forge strips the marked parts at class loading.
+// Stand-in for Forge's Optional annotations.
 package net.minecraftforge.fml.common;
 
 public final class Optional {
