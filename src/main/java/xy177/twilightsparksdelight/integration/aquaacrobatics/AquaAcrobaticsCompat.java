@@ -31,7 +31,7 @@ public final class AquaAcrobaticsCompat {
         }
     }
 
-    private static Method getRecalculateSize(EntityPlayer player) {
+    private static synchronized Method getRecalculateSize(EntityPlayer player) {
         if (!resolved) {
             // Set before the lookup so a failed lookup is never retried; the result for the first
             // player's class is reused for every later player.
